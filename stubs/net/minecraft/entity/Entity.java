@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 with Forge, not the real code: only the members this mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

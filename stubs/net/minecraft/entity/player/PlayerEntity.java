@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 with Forge, not the real code: only the members this mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}
