@@ -1,6 +1,8 @@
-// Stand-in launcher for Minecraft 1.14.4 with Forge, not the real host: it loads the mod as Forge does.
+// Stand-in launcher for Minecraft 1.14.4 with Forge, not the real host: it loads the mod as Forge does and plays one player.
 package net.minecraftforge.userdev;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.annotation.ElementType;
@@ -9,20 +11,28 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.objectweb.asm.Type;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -81,7 +91,14 @@ public class Launcher {
 		return values;
 	}
 
-	/** Loads the mod and prints its items and creative tabs. */
+	/** As the armor renderer does: "namespace:path" is read from assets/namespace/path; null when it does not load. */
+	public static BufferedImage loadTexture(String location) throws IOException {
+		ResourceLocation texture = new ResourceLocation(location);
+		URL url = LOADER.getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
+		return url == null ? null : ImageIO.read(url);
+	}
+
+	/** The arguments are the registry names of the armor pieces that the player puts on. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : ForgeRegistries.ITEMS)
@@ -93,5 +110,30 @@ public class Launcher {
 			for (ItemStack stack : tabItems)
 				System.out.println("  " + stack.func_77973_b().getRegistryName());
 		}
+
+		PlayerEntity player = new PlayerEntity();
+		World world = new World();
+		Map<EquipmentSlotType, ItemStack> worn = new EnumMap<>(EquipmentSlotType.class);
+		for (String name : args) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (!(item instanceof ArmorItem)) {
+				System.out.println(name + " is no registered armor piece, skipped");
+				continue;
+			}
+			ArmorItem armor = (ArmorItem) item;
+			worn.put(armor.func_185083_B_(), new ItemStack(armor));
+			System.out.println("put on " + name + " (" + armor.func_185083_B_() + "), sound " + armor.func_200880_d().func_200899_b().getRegistryName());
+		}
+		for (int tick = 0; tick < 20; tick++)
+			for (ItemStack stack : worn.values())
+				stack.func_77973_b().onArmorTick(stack, world, player);
+		for (Map.Entry<EquipmentSlotType, ItemStack> piece : worn.entrySet()) {
+			String location = piece.getValue().func_77973_b().getArmorTexture(piece.getValue(), player, piece.getKey(), null);
+			BufferedImage image = loadTexture(location);
+			System.out.println("texture " + location + (image == null ? " missing" : " loaded " + image.getWidth() + "x" + image.getHeight()));
+		}
+		System.out.println("active effects:" + (player.func_70651_bq().isEmpty() ? " none" : ""));
+		for (EffectInstance effect : player.func_70651_bq())
+			System.out.println("  " + effect.func_188419_a().getRegistryName() + " for " + effect.func_76459_b() + " ticks");
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -26,6 +27,8 @@ import net.mcreator.more_armors.item.JvarmorItem;
 import net.mcreator.more_armors.itemgroup.MoreArmorsItemGroup;
 import net.mcreator.more_armors.procedures.JvarmorHelmetTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -107,4 +110,19 @@ class MoreArmorsTest {
 		assertTrue(report.toString().matches("[^\\n]*entity[^\\n]*\\R"), report.toString());
 	}
 
+	@Test
+	void everyArmorPieceLoadsItsTextureWithLayerTwoForLegsOnly() throws Exception {
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof ArmorItem) {
+				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+				String texture = item.getArmorTexture(new ItemStack(item), new PlayerEntity(), slot, null);
+				assertEquals(slot == EquipmentSlotType.LEGS, texture.endsWith("_layer_2.png"), texture);
+				BufferedImage image = Launcher.loadTexture(texture);
+				assertNotNull(image, texture);
+				assertEquals("64x32", image.getWidth() + "x" + image.getHeight());
+				pieces++;
+			}
+		assertEquals(16, pieces);
+	}
 }
