@@ -56,7 +56,7 @@ public class AarmorItem extends MoreArmorsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft. The registry is looked up
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

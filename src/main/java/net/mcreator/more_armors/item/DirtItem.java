@@ -57,7 +57,7 @@ public class DirtItem extends MoreArmorsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This uses a block sound rather than an armor sound, resolved under the minecraft
 				// namespace on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			public Ingredient func_200898_c() {

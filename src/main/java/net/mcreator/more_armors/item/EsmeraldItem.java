@@ -58,7 +58,7 @@ public class EsmeraldItem extends MoreArmorsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location resolves under the minecraft namespace, and the registry is looked
 				// up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class JvarmorItem extends MoreArmorsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A bucket sound stands in for an armor sound here. It resolves under minecraft on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill"));
 			}
 
 			public Ingredient func_200898_c() {
