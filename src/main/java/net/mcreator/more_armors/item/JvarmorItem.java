@@ -92,17 +92,12 @@ public class JvarmorItem extends MoreArmorsElements.ModElement {
 				// Calling super first keeps the default ArmorItem tick behaviour before the
 				// procedure runs.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure takes its inputs from this map by key. "entity" is the only
-					// key supplied, so any other key it reads is absent. A new map is built on
-					// every tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JvarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure takes its inputs from this map by key. "entity" is the only
+				// key supplied, so any other key it reads is absent. A new map is built on
+				// every tick.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JvarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jvarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
