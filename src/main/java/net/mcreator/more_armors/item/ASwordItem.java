@@ -15,7 +15,7 @@ public class ASwordItem extends MoreArmorsElements.ModElement {
 	 * changes alone, the field stays null.
 	 */
 	@ObjectHolder("more_armors:asword")
-	public static final Item block = null;
+	public static final Item sword = null;
 	public ASwordItem(MoreArmorsElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class DirtSwordItem extends MoreArmorsElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("more_armors:dirtsword")
-	public static final Item block = null;
+	public static final Item sword = null;
 	public DirtSwordItem(MoreArmorsElements instance) {
 		super(instance, 49);
 	}

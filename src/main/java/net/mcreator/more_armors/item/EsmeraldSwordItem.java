@@ -15,7 +15,7 @@ public class EsmeraldSwordItem extends MoreArmorsElements.ModElement {
 	 * then, and after any rename on one side only, it reads null.
 	 */
 	@ObjectHolder("more_armors:esmeraldsword")
-	public static final Item block = null;
+	public static final Item sword = null;
 	public EsmeraldSwordItem(MoreArmorsElements instance) {
 		super(instance, 26);
 	}
